@@ -1,0 +1,5 @@
+// Stand-in for the dictionary viewer.
+package dictionaryview;
+
+public class DictionaryFragment extends android.app.Fragment {
+}

@@ -1,5 +1,4 @@
 // Stand-in for the dictionary viewer.
 package dictionaryview;
 
-public class DictionaryFragment extends android.app.Fragment {
-}
+public class DictionaryFragment extends android.app.Fragment {}

@@ -45,7 +45,7 @@ public class DictionaryLauncher implements View.OnClickListener {
         try {
             showDictionary();
         } catch (Exception ex) {
-
+            android.util.Log.w("DictionaryLauncher", ex);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.dictionary;
 
 import android.app.*;
-import android.os.Bundle;
+import android.os.*;
 import com.greenleaf.android.translator.euro.a.R;
-import java.io.File;
+import java.io.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;

@@ -3,7 +3,6 @@ package app.dictionary;
 import android.app.*;
 import android.os.*;
 import com.greenleaf.android.translator.euro.a.R;
-import java.io.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
@@ -17,7 +16,7 @@ public class DictionaryLauncherTest {
         FragmentManager manager = activity.getFragmentManager();
         Fragment host = new Fragment();
         manager.beginTransaction().add(R.id.root_frame_dictionary, host).commitNow();
-        new DictionaryLauncher(host, new File("/en"), "EN", "word").onClick(null);
+        new DictionaryLauncher(host, new java.io.File("/en"), "EN", "word").onClick(null);
         manager.executePendingTransactions();
         Bundle args = manager.findFragmentById(R.id.root_frame_dictionary).getArguments();
         Assert.assertEquals("/en", args.getString("dictFile"));

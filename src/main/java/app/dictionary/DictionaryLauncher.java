@@ -18,13 +18,13 @@ public class DictionaryLauncher implements View.OnClickListener {
     /**
      * Arguments are set once, and every click shows this same fragment instance.
      */
-    public DictionaryLauncher(Fragment origin, File dictionaryFile, String dictName, String searchToken) {
+    public DictionaryLauncher(Fragment origin, File dictionaryFile, String indexShortName, String searchToken) {
         hostFragment = origin;
         dictionaryFragment = new DictionaryFragment();
         Bundle fragmentArgs = new Bundle();
         // The path is resolved here, so a null file fails at construction rather than on click.
         fragmentArgs.putString("dictFile", dictionaryFile.getAbsolutePath());
-        fragmentArgs.putString("indexShortName", dictName);
+        fragmentArgs.putString("indexShortName", indexShortName);
         fragmentArgs.putString("searchToken", searchToken);
         dictionaryFragment.setArguments(fragmentArgs);
     }
